@@ -1,0 +1,46 @@
+package com.github.torlefen.more_babies.world.entity;
+
+import com.github.torlefen.more_babies.MoreBabiesCommon;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.monster.Witch;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.level.Level;
+
+public class BabyWitch extends Witch implements MoreBabiesBaby {
+
+	public BabyWitch(EntityType<? extends Witch> type, Level level) {
+		super(type, level);
+	}
+	
+	@Override
+	public boolean m_6162_() {
+		return true;
+	}
+	
+	@Override
+	protected float m_6431_(Pose pose, EntityDimensions dimensions) {
+		// Fixed at 0.81 for every pose; both arguments are ignored.
+		return 0.81f;
+	}
+	
+	@Override
+	public double m_6049_() {
+		// Zero, unlike the -0.15 used by the baby skeleton, vindicator and wither skeleton.
+		return 0;
+	}
+	
+	@Override
+	public ItemStack m_142340_() {
+		return new ItemStack(SpawnEggItem.m_43213_(EntityType.f_20495_));
+	}
+	
+	@Override
+	protected ResourceLocation m_7582_() {
+		return MoreBabiesCommon.PARENT_BABY_RELATION.inverse().get(m_6095_()).m_20677_();
+	}
+}
