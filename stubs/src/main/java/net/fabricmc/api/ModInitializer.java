@@ -1,0 +1,9 @@
+package net.fabricmc.api;
+
+/**
+ * Stand-in for the mod loader's common entrypoint ("main" in fabric.mod.json).
+ */
+public interface ModInitializer {
+
+    void onInitialize();
+}

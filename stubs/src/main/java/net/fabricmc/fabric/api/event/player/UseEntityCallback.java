@@ -1,0 +1,27 @@
+package net.fabricmc.fabric.api.event.player;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+
+/**
+ * Stand-in for the loader API's callback for a player using an entity: the first answer other than PASS wins.
+ */
+@FunctionalInterface
+public interface UseEntityCallback {
+
+    Event<UseEntityCallback> EVENT = new Event<>(listeners -> (player, world, hand, entity) -> {
+        for (UseEntityCallback listener : listeners) {
+            class_1269 result = listener.interact(player, world, hand, entity);
+            if (result != class_1269.field_21466) {
+                return result;
+            }
+        }
+        return class_1269.field_21466;
+    });
+
+    class_1269 interact(class_1657 player, class_1937 world, class_1268 hand, class_1297 entity);
+}

@@ -1,0 +1,16 @@
+package net.minecraft.world.entity;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+/**
+ * Stand-in for the game's ageable mob: one that may breed an offspring.
+ */
+public abstract class AgeableMob extends Mob {
+
+    protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
+        super(type, level);
+    }
+
+    public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
+}

@@ -1,0 +1,15 @@
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+/**
+ * Stand-in for the game's evoker.
+ */
+public class Evoker extends Mob {
+
+    public Evoker(EntityType<? extends Evoker> type, Level level) {
+        super(type, level);
+    }
+}

@@ -1,0 +1,15 @@
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+/**
+ * Stand-in for the game's spider.
+ */
+public class Spider extends Mob {
+
+    public Spider(EntityType<? extends Spider> type, Level level) {
+        super(type, level);
+    }
+}
