@@ -8,6 +8,9 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.player.UseEntityCallback;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1268;
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
@@ -26,7 +29,8 @@ import net.minecraft.world.level.chunk.ChunkAccess;
 
 /**
  * Stand-in for the game's start, doing the game's part and no more: runs the mods' entrypoints, spawns the given game
- * mobs naturally and by chunk generation, summons each given id once, and prints every entity in the level.
+ * mobs naturally and by chunk generation, summons each given id once, and prints every entity in the level with what
+ * drawing it draws.
  * Usage: Main &lt;entity id&gt;...
  */
 public final class Main {
@@ -72,12 +76,16 @@ public final class Main {
         }
 
         Player player = new Player(level);
+        EntityRenderDispatcher dispatcher = new EntityRenderDispatcher();
         for (Entity entity : level.getEntities()) {
             Mob mob = (Mob) entity;
             System.out.printf("%s baby=%s mainhand=%s pick=%s loot=%s eyeHeight=%s use=%s/%s%n",
                 Registry.ENTITY_TYPE.getKey(mob.m_6095_()), mob.m_6162_(), mob.getItemBySlot(EquipmentSlot.MAINHAND),
                 mob.m_142340_(), mob.getLootTable(), mob.getEyeHeight(),
                 UseEntityCallback.EVENT.invoker().interact(player, level, class_1268.MAIN_HAND, mob), mob.interact(player, class_1268.MAIN_HAND));
+            class_4597 buffers = new class_4597();
+            dispatcher.render(mob, new class_4587(), buffers);
+            buffers.draws.forEach(draw -> System.out.printf("    draws %s at scale %s%n", draw.what(), draw.scale()));
         }
     }
 }

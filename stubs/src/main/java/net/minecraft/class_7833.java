@@ -1,0 +1,19 @@
+package net.minecraft;
+
+import org.joml.Quaternionf;
+
+/**
+ * Stand-in for the game's rotation axes: field_40714 is the positive X axis, field_40716 the positive Y axis.
+ */
+@FunctionalInterface
+public interface class_7833 {
+
+    class_7833 field_40714 = radians -> new Quaternionf().rotationX(radians);
+    class_7833 field_40716 = radians -> new Quaternionf().rotationY(radians);
+
+    Quaternionf rotation(float radians);
+
+    default Quaternionf rotationDegrees(float degrees) {
+        return rotation((float) Math.toRadians(degrees));
+    }
+}
