@@ -44,16 +44,18 @@ class BabyRenderersTest {
         return mob;
     }
 
-    private static List<String> draw(Mob mob) {
+    private static List<class_4597.Draw> draws(Mob mob) {
         class_4597 buffers = new class_4597();
         dispatcher.render(mob, new class_4587(), buffers);
-        return buffers.draws.stream().map(draw -> draw.what() + " at " + draw.scale()).toList();
+        return buffers.draws;
+    }
+
+    private static List<String> draw(Mob mob) {
+        return draws(mob).stream().map(draw -> draw.what() + " at " + draw.scale()).toList();
     }
 
     private static Vector3f modelPosition(Mob mob) {
-        class_4597 buffers = new class_4597();
-        dispatcher.render(mob, new class_4587(), buffers);
-        return buffers.draws.get(0).pose().getTranslation(new Vector3f());
+        return draws(mob).get(0).pose().getTranslation(new Vector3f());
     }
 
     @Test
