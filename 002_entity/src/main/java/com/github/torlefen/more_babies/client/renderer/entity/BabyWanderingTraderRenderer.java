@@ -13,7 +13,7 @@ public class BabyWanderingTraderRenderer extends class_3992 {
 
     @Override
     protected void method_18046(class_3989 wanderingTrader, class_4587 poseStack, float partialTick) {
-        poseStack.method_22905(0.46878F, 0.46878F, 0.46878F);
+        poseStack.method_22905(0.46875F, 0.46875F, 0.46875F);
     }
 
 }

@@ -14,7 +14,7 @@ public class BabyWitchRenderer extends class_965 {
     @Override
     protected void method_4157(class_1640 witch, class_4587 poseStack, float partialTick) {
         field_4673 = 0.25F;
-        poseStack.method_22905(0.93756F / 2, 0.93756F / 2, 0.93756F / 2);
+        poseStack.method_22905(0.9375F / 2, 0.9375F / 2, 0.9375F / 2);
     }
 
 }

@@ -87,7 +87,10 @@ class BabyRenderersTest {
         assertEquals(0.25F, tilted.y, 1.0E-6F);
         assertEquals(0.6F, tilted.z, 1.0E-6F);
 
-        assertEquals("shadow 0.25 at 1.0", draw(summon(MoreBabiesCommon.BABY_WITCH)).get(1));
+        assertEquals(List.of("model minecraft:witch#main minecraft:textures/entity/witch.png at 0.46875", "shadow 0.25 at 1.0"),
+            draw(summon(MoreBabiesCommon.BABY_WITCH)));
+        assertEquals("model minecraft:wandering_trader#main minecraft:textures/entity/wandering_trader.png at 0.46875",
+            draw(summon(MoreBabiesCommon.BABY_WANDERING_TRADER)).get(0));
         assertEquals("model minecraft:piglin_brute#main minecraft:textures/entity/piglin/piglin_brute.png at 1.0",
             draw(summon(MoreBabiesCommon.BABY_PIGLIN_BRUTE)).get(0));
     }
