@@ -30,7 +30,7 @@ public class BabyBat extends Bat implements MoreBabiesBaby {
         // Mth.m_14107_ and m_20206_() at 0.45, y becomes 64 + 1 - 0.45 = 64.55; x and z are kept.
         if (this.m_27452_()) {
             // Hang from the block above, adjusted for the smaller hitbox
-            this.m_20343_(this.m_20185_(), (double)Mth.m_14107_(this.m_20186_()) + 1.0D - (double)this.m_20206_(), this.m_20189_());
+            this.m_20343_(this.m_20185_(), Mth.m_14107_(this.m_20186_()) + 1.0D - this.m_20206_(), this.m_20189_());
         }
     }
 

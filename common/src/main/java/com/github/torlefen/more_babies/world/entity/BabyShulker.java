@@ -61,12 +61,12 @@ public class BabyShulker extends Shulker implements MoreBabiesBaby {
 	 */
 	@Override
     protected AABB m_142242_() {
-        float physicalPeek = this.getPhysicalPeek(((ShulkerAccessor)this).getCurrentPeekAmount());
+        float physicalPeek = getPhysicalPeek(((ShulkerAccessor)this).getCurrentPeekAmount());
         Direction direction = this.m_33461_().m_122424_();
         float offset = 0.25f;
         // Subtracting 0.25 from the first and third coordinates centres the 0.5-wide box on the
         // entity's position.
-        return getProgressAabb(direction, physicalPeek).m_82386_(this.m_20185_() - (double)offset, this.m_20186_(), this.m_20189_() - (double)offset);
+        return getProgressAabb(direction, physicalPeek).m_82386_(this.m_20185_() - offset, this.m_20186_(), this.m_20189_() - offset);
     }
 	
     private static float getPhysicalPeek(float peek) {
@@ -82,11 +82,10 @@ public class BabyShulker extends Shulker implements MoreBabiesBaby {
 
     public static AABB getProgressDeltaAabb(Direction direction, float oldProgress, float progress) {
         // Progress is halved to match the half-sized boxes: progress 1 gives maxProgress 0.5.
-        double maxProgress = (double)Math.max(oldProgress, progress) * 0.5;
-        double minProgress = (double)Math.min(oldProgress, progress) * 0.5;
+        double maxProgress = Math.max(oldProgress, progress) * 0.5;
+        double minProgress = Math.min(oldProgress, progress) * 0.5;
         // Each base box is 0.5 on a side, and the sideways facings sit at height 0.25 to 0.75.
         AABB box = switch (direction) {
-            default -> throw new IncompatibleClassChangeError();
             case DOWN -> new AABB(0, 0.5, 0, 0.5, 1, 0.5);
             case UP -> new AABB(0, 0, 0, 0.5, 0.5, 0.5);
             case NORTH -> new AABB(0, 0.25, 0.25, 0.5, 0.75, 0.75);
@@ -94,7 +93,7 @@ public class BabyShulker extends Shulker implements MoreBabiesBaby {
             case WEST -> new AABB(0.25, 0.25, 0, 0.75, 0.75, 0.5);
             case EAST -> new AABB(-0.25, 0.25, 0, 0.25, 0.75, 0.5);
         };
-        return box.m_82363_((double)direction.m_122429_() * maxProgress, (double)direction.m_122430_() * maxProgress, (double)direction.m_122431_() * maxProgress).m_82310_(-direction.m_122429_() * (0.5 + minProgress), -direction.m_122430_() * (0.5 + minProgress), -direction.m_122431_() * (0.5 + minProgress));
+        return box.m_82363_(direction.m_122429_() * maxProgress, direction.m_122430_() * maxProgress, direction.m_122431_() * maxProgress).m_82310_(-direction.m_122429_() * (0.5 + minProgress), -direction.m_122430_() * (0.5 + minProgress), -direction.m_122431_() * (0.5 + minProgress));
     }
 	
 }

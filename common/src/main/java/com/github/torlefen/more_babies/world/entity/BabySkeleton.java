@@ -61,7 +61,7 @@ public class BabySkeleton extends Skeleton implements EquipedBaby, MoreBabiesBab
 	protected void m_149840_() {
 		// The relation is read forward here, keyed by f_20481_, unlike the inverse lookup in
 		// m_7582_.
-		this.m_21406_((EntityType) MoreBabiesCommon.PARENT_BABY_RELATION.get(EntityType.f_20481_), true);
+		this.m_21406_(MoreBabiesCommon.PARENT_BABY_RELATION.get(EntityType.f_20481_), true);
 	      if (!this.m_20067_()) {
 	         this.f_19853_.m_5898_(null, 1048, this.m_20183_(), 0);
 	      }

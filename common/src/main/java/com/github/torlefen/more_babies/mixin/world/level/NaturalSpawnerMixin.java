@@ -7,10 +7,8 @@ import com.github.torlefen.more_babies.config.MoreBabiesConfig;
 import java.util.Optional;
 
 import net.minecraft.util.RandomSource;
-import net.minecraft.util.random.Weight;
 import net.minecraft.util.random.WeightedRandomList;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.NaturalSpawner;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 
@@ -61,13 +59,13 @@ public abstract class NaturalSpawnerMixin {
         // BABIES is looked up with the same key already checked against BABY_IDS, so only listed
         // mobs reach this lookup.
         final MoreBabiesConfig.BabyEntry babyEntry = MoreBabiesConfig.BABIES.get(mobType.m_147048_());
-        if (!(babyEntry instanceof MoreBabiesConfig.BabySpawnChance)) {
+        if (!(babyEntry instanceof MoreBabiesConfig.BabySpawnChance babySpawnChance)) {
             return spawnerData;
         }
-        final double babySpawnWeight = ((MoreBabiesConfig.BabySpawnChance)babyEntry).getSpawnChance().get();
+        final double spawnChance = babySpawnChance.getSpawnChance().get();
         // The random draw is taken only after every config check passes, so mobs without a spawn
         // chance consume no extra random value.
-        if (!(randomSource.m_188501_() < babySpawnWeight)) {
+        if (!(randomSource.m_188501_() < spawnChance)) {
             return spawnerData;
         }
 

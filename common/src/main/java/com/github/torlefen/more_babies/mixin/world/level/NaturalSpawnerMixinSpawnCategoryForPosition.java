@@ -6,9 +6,7 @@ import com.github.torlefen.more_babies.config.MoreBabiesConfig;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -51,14 +49,13 @@ public abstract class NaturalSpawnerMixinSpawnCategoryForPosition {
                 return original.m_5792_();
             }
             final MoreBabiesConfig.BabyEntry babyEntry = MoreBabiesConfig.BABIES.get(mobType.m_147048_());
-            if (!(babyEntry instanceof MoreBabiesConfig.BabySpawnChance)) {
+            if (!(babyEntry instanceof MoreBabiesConfig.BabySpawnChance babySpawnChance)) {
                 return original.m_5792_();
             }
-            final double babySpawnWeight = ((MoreBabiesConfig.BabySpawnChance)babyEntry).getSpawnChance().get();
+            final double spawnChance = babySpawnChance.getSpawnChance().get();
             // The chance is drawn from the level's random source, since none is passed into this
             // hook.
-            final RandomSource randomSource = serverLevel.m_213780_();
-            if (!(randomSource.m_188501_() < babySpawnWeight)) {
+            if (!(serverLevel.m_213780_().m_188501_() < spawnChance)) {
                 return original.m_5792_();
             }
 
@@ -71,7 +68,7 @@ public abstract class NaturalSpawnerMixinSpawnCategoryForPosition {
             // check if AgeableMob (to create a breed offspring)
             if (original instanceof AgeableMob ageableMob) {
                 toSpawn = ageableMob.m_142606_(
-                    (ServerLevel) original.f_19853_,
+                    serverLevel,
                     ageableMob
                 );
             }
@@ -94,12 +91,12 @@ public abstract class NaturalSpawnerMixinSpawnCategoryForPosition {
                 0.0f
             );
             // add the entity to the world
-            ((ServerLevel) original.f_19853_).m_47205_(toSpawn);
+            serverLevel.m_47205_(toSpawn);
             // Both fields copy the angle set above, after the entity has been added.
             toSpawn.f_20885_ = toSpawn.m_146908_();
             toSpawn.f_20883_ = toSpawn.m_146908_();
             toSpawn.m_6518_(
-                (ServerLevel) original.f_19853_,
+                serverLevel,
                 original.f_19853_.m_6436_(toSpawn.m_20183_()),
                 MobSpawnType.NATURAL,
                 null,
