@@ -11,9 +11,9 @@ public class BabyPiglinBruteRenderer extends class_4842 {
     /**
      * All five arguments go to the superclass unchanged. This class adds no state of its own.
      */
-    public BabyPiglinBruteRenderer(class_5617.class_5618 context, class_5601 modelLayerLocation, class_5601 modelLayerLocation2,
-                                   class_5601 modelLayerLocation3, boolean flag) {
-        super(context, modelLayerLocation, modelLayerLocation2, modelLayerLocation3, flag);
+    public BabyPiglinBruteRenderer(class_5617.class_5618 context, class_5601 modelLayerLocation, class_5601 innerArmorLayerLocation,
+                                   class_5601 outerArmorLayerLocation, boolean noRightEar) {
+        super(context, modelLayerLocation, innerArmorLayerLocation, outerArmorLayerLocation, noRightEar);
     }
 
     /**

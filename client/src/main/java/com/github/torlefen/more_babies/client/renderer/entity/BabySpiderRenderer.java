@@ -13,10 +13,10 @@ public class BabySpiderRenderer extends class_949<BabySpider> {
     }
 
     /**
-     * The factor is a constant 0.5 on all axes. The float argument is not used.
+     * The factor is a constant 0.5 on all axes. partialTick is not used.
      */
     @Override
-    protected void method_4042(BabySpider babySpider, class_4587 poseStack, float f) {
+    protected void method_4042(BabySpider babySpider, class_4587 poseStack, float partialTick) {
         poseStack.method_22905(0.5F, 0.5F, 0.5F);
     }
 

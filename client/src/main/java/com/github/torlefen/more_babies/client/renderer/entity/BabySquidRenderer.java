@@ -31,7 +31,7 @@ public class BabySquidRenderer<T extends class_1477> extends class_951<T> {
     }
 
     @Override
-    protected void method_4042(T squid, class_4587 poseStack, float f) {
+    protected void method_4042(T squid, class_4587 poseStack, float partialTick) {
         poseStack.method_22905(0.5F, 0.5F, 0.5F);
     }
 
